@@ -23,7 +23,7 @@ public class AppReleaseInfo extends ReleaseInfo {
     public java.util.Date getBuildDate() {
         // All fields are static and never reassigned here, so every instance returns the same
         // values.
-        return this.buildDate;
+        return buildDate;
     }
 
 
@@ -40,7 +40,7 @@ public class AppReleaseInfo extends ReleaseInfo {
      */
     @Override
     public String getProject() {
-        return this.project;
+        return project;
     }
 
 
@@ -58,7 +58,7 @@ public class AppReleaseInfo extends ReleaseInfo {
     @Override
     public String getBuildTimeStamp() {
         // Kept apart from buildDate; nothing in this class keeps the two in step.
-        return this.buildTimeStamp;
+        return buildTimeStamp;
     }
 
 
@@ -75,7 +75,7 @@ public class AppReleaseInfo extends ReleaseInfo {
      */
     @Override
     public String getCopyright() {
-        return this.copyright;
+        return copyright;
     }
 
 
@@ -92,7 +92,7 @@ public class AppReleaseInfo extends ReleaseInfo {
      */
     @Override
     public String getMail() {
-        return this.mail;
+        return mail;
     }
 
 
@@ -109,7 +109,7 @@ public class AppReleaseInfo extends ReleaseInfo {
      */
     @Override
     public String getVersion() {
-        return this.version;
+        return version;
     }
 
 
@@ -126,7 +126,7 @@ public class AppReleaseInfo extends ReleaseInfo {
      */
     @Override
     public String getBuildRevision() {
-        return this.buildRevision;
+        return buildRevision;
     }
 
 
@@ -143,7 +143,7 @@ public class AppReleaseInfo extends ReleaseInfo {
      */
     @Override
     public String getCompany() {
-        return this.company;
+        return company;
     }
 
 
@@ -160,7 +160,7 @@ public class AppReleaseInfo extends ReleaseInfo {
      */
     @Override
     public String getBuildHost() {
-        return this.buildHost;
+        return buildHost;
     }
 
 
@@ -179,7 +179,7 @@ public class AppReleaseInfo extends ReleaseInfo {
     public String getBuildNumber() {
         // Build numbers are text, so comparing them as strings gives text order, e.g. "501" sorts
         // before "6".
-        return this.buildNumber;
+        return buildNumber;
     }
 
 
@@ -196,7 +196,7 @@ public class AppReleaseInfo extends ReleaseInfo {
      */
     @Override
     public String getHome() {
-        return this.home;
+        return home;
     }
 
 
